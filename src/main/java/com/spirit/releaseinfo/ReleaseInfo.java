@@ -1,7 +1,7 @@
 package com.spirit.releaseinfo;
 
 /**
- * Release metadata of a build, as a generated subclass reports it.
+ * Base of a build's release metadata; written here from the getters its subclass overrides.
  */
 public abstract class ReleaseInfo {
 
